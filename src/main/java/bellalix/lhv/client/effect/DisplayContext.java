@@ -1,0 +1,4 @@
+package bellalix.lhv.client.effect;
+
+public class DisplayContext {
+}
