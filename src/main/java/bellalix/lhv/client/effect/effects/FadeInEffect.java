@@ -31,6 +31,7 @@ public class FadeInEffect extends BaseEffect {
     public void apply(@NotNull DisplayContext ctx, @NotNull CharSetting setting) {
         float localTime = activeTimeMs() - (long) setting.index * staggerMs;
         if (localTime < 0) {
+            setting.alpha = 0;
             return;
         }
 

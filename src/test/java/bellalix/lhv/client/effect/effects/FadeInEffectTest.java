@@ -15,7 +15,7 @@ public class FadeInEffectTest {
         slow.apply(ctx, a);
         slow.apply(ctx, b);
         assertTrue(a.alpha < 1);
-        assertEquals(1, b.alpha, 0);
+        assertEquals(0, b.alpha, 0);
         assertFalse(slow.isFinished(2));
         assertEquals(200, new FadeInEffect().getHeadMs(5));
         Thread.sleep(50);
