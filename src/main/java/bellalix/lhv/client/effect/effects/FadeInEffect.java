@@ -36,7 +36,7 @@ public class FadeInEffect extends BaseEffect {
         }
 
         // With the defaults, index 2 starts at 50 ms and reaches full alpha at 150 ms.
-        float progress = Math.min(1f, (float) localTime / durationMs);
+        float progress = Math.min(1f, localTime / durationMs);
         // Scales the alpha set by other effects instead of replacing it.
         setting.alpha *= progress;
     }
